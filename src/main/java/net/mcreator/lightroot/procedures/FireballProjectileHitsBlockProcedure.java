@@ -48,13 +48,13 @@ public class FireballProjectileHitsBlockProcedure {
 				_level.m_8767_((SimpleParticleType) (LightrootModParticleTypes.INFERNO.get()),
 						x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 5, 0.1, 0.1, 0.1, 0.1);
 		}
-		sx = -1;
+		sx = -2;
 		mobFound = false;
 		// walk a 5x5x5 cube around the impact point
 		for (int index1 = 0; index1 < (int) (5); index1++) {
-			sy = -1;
+			sy = -2;
 			for (int index2 = 0; index2 < (int) (5); index2++) {
-				sz = -1;
+				sz = -2;
 				for (int index3 = 0; index3 < (int) (5); index3++) {
 					if (!world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("forge:cantexplode")))) {
 						if (Math.random() >= 0.9) {

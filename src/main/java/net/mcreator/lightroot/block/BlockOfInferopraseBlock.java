@@ -1,0 +1,9 @@
+package net.mcreator.lightroot.block;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockOfInferopraseBlock extends Block {
+	public BlockOfInferopraseBlock() {
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(1.5f, 1.5f).m_60953_(s -> 10));
+	}
+}

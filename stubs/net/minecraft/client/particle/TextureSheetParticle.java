@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1, not rebuilt here.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+
+public abstract class TextureSheetParticle extends Particle {
+	public ResourceLocation f_108321_;
+	protected float f_107663_ = 0.1F;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+
+	protected void m_108337_(ResourceLocation sprite) { this.f_108321_ = sprite; }
+	public void m_108335_(SpriteSet sprites) { this.m_108337_(sprites.m_213979_(this.f_107223_)); }
+
+	public void m_108339_(SpriteSet sprites) {
+		if (!this.f_107220_)
+			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not rebuilt here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return Minecraft.m_91087_().m_167973_().m_171103_(layer); }
+	}
+}

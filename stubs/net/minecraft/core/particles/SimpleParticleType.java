@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not rebuilt here.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {}
+}

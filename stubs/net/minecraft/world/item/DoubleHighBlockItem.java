@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not rebuilt here.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) { super(block, properties); }
+}

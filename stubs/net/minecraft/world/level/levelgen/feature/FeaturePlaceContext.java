@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not rebuilt here.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public record FeaturePlaceContext<FC>(LevelAccessor m_159774_, BlockPos m_159777_) {}
