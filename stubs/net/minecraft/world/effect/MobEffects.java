@@ -3,5 +3,5 @@ package net.minecraft.world.effect;
 
 // an effect is its id here
 public class MobEffects {
-	public static final String f_19607_ = "fire_resistance";
+	public static final String f_19607_ = "minecraft:fire_resistance";
 }
