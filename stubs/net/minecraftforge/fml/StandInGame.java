@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.GameRules;
@@ -38,8 +39,10 @@ public class StandInGame {
 		System.out.println("attributes for " + attributes.attributes.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		System.out.println(renderers.size() + " entity renderers built, " + Minecraft.m_91087_().m_167973_().layers.size() + " model layers, " + particles.providers.size() + " particle providers, "
 				+ ItemProperties.PROPERTIES.values().stream().mapToInt(Map::size).sum() + " item properties");
-		for (CreativeModeTab tab : Registries.f_279569_.getKeys().stream().map(Registries.f_279569_::getValue).toList())
-			System.out.println("creative tab " + tab.title.key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().m_41720_()) + ", " + tab.displayItems().size() + " entries " + tab.displayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		for (CreativeModeTab tab : Registries.f_279569_.getKeys().stream().map(Registries.f_279569_::getValue).toList()) {
+			List<ResourceLocation> entries = tab.displayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList();
+			System.out.println("creative tab " + tab.title.key() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().m_41720_()) + ", " + entries.size() + " entries " + entries);
+		}
 	}
 
 	public static synchronized void load() throws Exception {
