@@ -27,7 +27,8 @@ public abstract class LightrootedSunhatItem extends ArmorItem {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 					ModelPart sunhat = new Modelsunhat<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsunhat.LAYER_LOCATION)).head;
-					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", sunhat)));
+					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+					return new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", sunhat, "hat", empty, "body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 				}
 			});
 		}
