@@ -1,7 +1,6 @@
 package net.mcreator.lightroot.procedures;
 
 import net.mcreator.lightroot.init.LightrootModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -10,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class FlareentityOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (LightrootModParticleTypes.INFERNO_TRAIL.get()), x, y, z, 4, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
+			_level.m_8767_(LightrootModParticleTypes.INFERNO_TRAIL.get(), x, y, z, 4, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
 					Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0.01);
 	}
 }

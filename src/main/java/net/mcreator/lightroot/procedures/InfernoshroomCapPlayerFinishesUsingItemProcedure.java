@@ -1,7 +1,6 @@
 package net.mcreator.lightroot.procedures;
 
 import net.mcreator.lightroot.init.LightrootModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -16,6 +15,6 @@ public class InfernoshroomCapPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 300, 0));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (LightrootModParticleTypes.INFERNO.get()), x, y + 0.5, z, 5, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(LightrootModParticleTypes.INFERNO.get(), x, y + 0.5, z, 5, 0.1, 0.1, 0.1, 0.1);
 	}
 }
