@@ -30,8 +30,6 @@ public class FireballProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		boolean mobFound = false;
-		double distance = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -48,7 +46,6 @@ public class FireballProjectileHitsBlockProcedure {
 						x + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), z + Mth.m_216263_(RandomSource.m_216327_(), 0, 1), 5, 0.1, 0.1, 0.1, 0.1);
 		}
 		sx = -2;
-		mobFound = false;
 		// walk a 5x5x5 cube around the impact point
 		for (int index1 = 0; index1 < 5; index1++) {
 			sy = -2;

@@ -2,14 +2,11 @@ package net.mcreator.lightroot.procedures;
 
 import net.mcreator.lightroot.init.LightrootModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FlareentityOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(LightrootModParticleTypes.INFERNO_TRAIL.get(), x, y, z, 4, Mth.m_216271_(RandomSource.m_216327_(), 0, 0), Mth.m_216271_(RandomSource.m_216327_(), 0, 0),
-					Mth.m_216271_(RandomSource.m_216327_(), 0, 0), 0.01);
+			_level.m_8767_(LightrootModParticleTypes.INFERNO_TRAIL.get(), x, y, z, 4, 0, 0, 0, 0.01);
 	}
 }

@@ -24,8 +24,6 @@ public class LightrootedStoneOnBoneMealSuccessProcedure {
 								ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:lightrootflower"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)
 										.m_49966_(),
 								3);
-						randomx = 0;
-						randomz = 0;
 					}
 				} else {
 					if (Math.random() > 0.5) {
@@ -33,8 +31,6 @@ public class LightrootedStoneOnBoneMealSuccessProcedure {
 								ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("forge:lightrootflower"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_)
 										.m_49966_(),
 								3);
-						randomx = 0;
-						randomz = 0;
 					}
 				}
 			}
