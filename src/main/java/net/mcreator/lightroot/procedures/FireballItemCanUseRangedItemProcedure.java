@@ -8,7 +8,7 @@ public class FireballItemCanUseRangedItemProcedure {
 	public static boolean execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_(itemstack.m_41720_()))) {
+		if (entity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_())) {
 			return false;
 		}
 		return true;
